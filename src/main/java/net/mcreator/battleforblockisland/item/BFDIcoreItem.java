@@ -34,6 +34,6 @@ public class BFDIcoreItem extends Item {
 		// The base lines go in first, so this literal, untranslated text comes after anything the
 		// superclass adds.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add((new TextComponent("crafting")));
+		list.add(new TextComponent("crafting"));
 	}
 }

@@ -33,6 +33,6 @@ public class FireyItem extends Item {
 		// Calling super first keeps base tooltip lines ahead of this literal text, which is shown
 		// untranslated.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add((new TextComponent("fire")));
+		list.add(new TextComponent("fire"));
 	}
 }

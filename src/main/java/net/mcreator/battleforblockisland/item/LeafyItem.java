@@ -27,6 +27,6 @@ public class LeafyItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Super runs first, so this untranslated literal follows any base tooltip lines.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add((new TextComponent("leaf")));
+		list.add(new TextComponent("leaf"));
 	}
 }
